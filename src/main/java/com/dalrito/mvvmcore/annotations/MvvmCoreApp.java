@@ -1,0 +1,4 @@
+package com.dalrito.mvvmcore.annotations;
+
+public @interface MvvmCoreApp {
+}
